@@ -1,0 +1,31 @@
+/**
+ * An ASTtext node has three parameter children (x, y and font size);
+ * the text itself is held in str.
+ */
+public class ASTtext extends SimpleNode
+{
+  protected String str;
+
+  public ASTtext(int id) { super(id); }
+
+  public ASTtext(drawphase1 p, int id){ super(p, id); }
+
+  public void getSVG()
+  {
+    int x,y,size;
+
+    // The three parameter children give position and font size in that order.
+    x = jjtGetChild(0).getParam();
+    y = jjtGetChild(1).getParam();
+    size = jjtGetChild(2).getParam();
+
+    // The text is inserted as is, so characters such as < or & in str reach the SVG output
+    // unescaped.
+    System.out.println("<text fill=\"black\""
+		       + " x=\"" + x + "\" y=\"" + y + "\""
+		       + " font-size=\"" + size + "\">" 
+		       + str
+		       + "</text>");
+
+  }
+}
