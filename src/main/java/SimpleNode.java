@@ -23,17 +23,15 @@ public abstract class SimpleNode implements Node
 
   public void jjtSetParent(Node n) { parent = n; }
 
+  /**
+   * The tree builder adds a node's children last first, so the first call
+   * gives the full count.
+   */
   public void jjtAddChild(Node n, int i)
   {
     if (children == null)
     {
       children = new Node[i + 1];
-    }
-    else if (i >= children.length)
-    {
-      Node c[] = new Node[i + 1];
-      System.arraycopy(children, 0, c, 0, children.length);
-      children = c;
     }
     children[i] = n;
   }
