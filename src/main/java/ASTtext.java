@@ -19,12 +19,11 @@ public class ASTtext extends SimpleNode
     y = jjtGetChild(1).getParam();
     size = jjtGetChild(2).getParam();
 
-    // The text is inserted as is, so characters such as < or & in str reach the SVG output
-    // unescaped.
+    // Characters such as < or & in str are escaped so that they stay text in the SVG.
     System.out.println("<text fill=\"black\""
 		       + " x=\"" + x + "\" y=\"" + y + "\""
 		       + " font-size=\"" + size + "\">" 
-		       + str
+		       + str.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 		       + "</text>");
 
   }

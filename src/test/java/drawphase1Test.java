@@ -120,6 +120,8 @@ public class drawphase1Test
   {
     draws("text 15 30 12 \"Hello, world\"",
           "<text fill=\"black\" x=\"15\" y=\"30\" font-size=\"12\">Hello, world</text>");
+    draws("text 1 2 3 \"a<b & c>d\"",
+          "<text fill=\"black\" x=\"1\" y=\"2\" font-size=\"3\">a&lt;b &amp; c&gt;d</text>");
   }
 
   private static void refused(String program)
