@@ -10,9 +10,6 @@ public class ASTcircle extends SimpleNode
 	  int left = jjtGetChild(0).getParam();
 	  int top = jjtGetChild(1).getParam();
 	  int right = jjtGetChild(2).getParam();
-	  // The bottom is derived from the width, e.g. left 10, top 20, right 50 gives bottom 60; it
-	  // is not used in the output.
-	  int bot = top + (right - left);
 	  
 	  // Float division keeps half pixels, e.g. width 5 gives radius 2.5.
 	  float radius = (right - left)/ 2.0f;

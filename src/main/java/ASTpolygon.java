@@ -15,8 +15,6 @@ public class ASTpolygon extends SimpleNode
   public void getSVG()
   {
     numChildren = jjtGetNumChildren();
-    // This array is never filled or read.
-    int points[] = new int[numChildren];
 
 	 // Draw a line between each pair of consecutive points
 	  int i;
