@@ -16,9 +16,9 @@ public class ASTpicture extends SimpleNode{
     // The child count is cached in a field and refreshed on every call.
     numChildren = jjtGetNumChildren();
 	// Children 0 and 1 are the width and height; drawing starts from child 2.
-	int X = jjtGetChild(0).getParam();
-	int Y = jjtGetChild(1).getParam();
-    System.out.println("<svg width=\"" + X + "\" height=\"" + Y + "\">");
+	int width = jjtGetChild(0).getParam();
+	int height = jjtGetChild(1).getParam();
+    System.out.println("<svg width=\"" + width + "\" height=\"" + height + "\">");
 	for (int i = 2; i < numChildren; i++)
 	{
 	  jjtGetChild(i).getSVG();
